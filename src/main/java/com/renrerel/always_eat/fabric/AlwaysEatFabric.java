@@ -16,7 +16,7 @@ public final class AlwaysEatFabric implements ModInitializer {
             if(AlwaysEatEvent.eat(player, hand)) {
                 return class_1269.field_5812;
             }
-            return class_1269.field_21466;
+            return class_1269.field_5811;
         });
 
     }
